@@ -6,8 +6,8 @@ class FirstScreenAdListener extends a_2 {
     final FirstScreen screen;
 
     FirstScreenAdListener(FirstScreen screen) {
-        this.screen = screen;
         super();
+        this.screen = screen;
     }
 
     @Override

@@ -6,8 +6,8 @@ class FirstScreenSecondAdListener extends a_2 {
     final FirstScreen screen;
 
     FirstScreenSecondAdListener(FirstScreen screen) {
-        this.screen = screen;
         super();
+        this.screen = screen;
     }
 
     @Override

@@ -6,8 +6,8 @@ class FujitsuTVAdListener extends a_2 {
     final FujitsuTV tv;
 
     FujitsuTVAdListener(FujitsuTV tv) {
-        this.tv = tv;
         super();
+        this.tv = tv;
     }
 
     @Override

@@ -6,8 +6,8 @@ class FujitsuTVSecondAdListener extends a_2 {
     final FujitsuTV tv;
 
     FujitsuTVSecondAdListener(FujitsuTV tv) {
-        this.tv = tv;
         super();
+        this.tv = tv;
     }
 
     @Override

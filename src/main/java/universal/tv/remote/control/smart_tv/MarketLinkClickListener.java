@@ -15,7 +15,7 @@ class MarketLinkClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // The URI is used exactly as given; startActivity throws ActivityNotFoundException if no
         // installed app handles it.
-        Uri marketUri = Uri.parse("market://details?id=");
+        Uri marketUri = Uri.parse("market://details?id=" + screen.getPackageName());
         Intent marketIntent = new Intent("android.intent.action.VIEW",
                 marketUri);
         screen.startActivity(marketIntent);

@@ -1,0 +1,6 @@
+package universal.tv.remote.control.smart_tv;
+
+import android.app.Activity;
+
+public class KonkaTV extends Activity {
+}

@@ -1,0 +1,6 @@
+package universal.tv.remote.control.smart_tv;
+
+import android.support.v4.app.Fragment;
+
+public class Page10Fragment extends Fragment {
+}
