@@ -28,10 +28,17 @@ public class BrandListTest extends AppStart {
         return (GoToRemote) startNext(first);
     }
 
+    /**
+     * The list that GoToRemote shows.
+     */
+    static ListView listOf(GoToRemote remote) {
+        return (ListView) ((ViewGroup) remote.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void everyBrandOpensItsOwnDeclaredScreen() throws Exception {
         GoToRemote remote = openBrandList();
-        ListView list = (ListView) ((ViewGroup) remote.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = listOf(remote);
         assertEquals(FirstScreen.brandList.size(), list.getCount());
         Map<String, String> opened = new HashMap<>();
         for (int i = 0; i < list.getCount(); i++) {

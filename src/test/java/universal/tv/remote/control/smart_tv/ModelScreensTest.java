@@ -25,7 +25,7 @@ public class ModelScreensTest extends AppStart {
      */
     private static Activity openBrand(String name) throws Exception {
         GoToRemote remote = BrandListTest.openBrandList();
-        ListView list = (ListView) ((ViewGroup) remote.findViewById(android.R.id.content)).getChildAt(0);
+        ListView list = BrandListTest.listOf(remote);
         for (int i = 0; i < FirstScreen.brandList.size(); i++) {
             if (FirstScreen.brandList.get(i).getName().equals(name)) {
                 shadowOf(list).performItemClick(i);
