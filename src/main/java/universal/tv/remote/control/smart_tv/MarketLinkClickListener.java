@@ -1,8 +1,12 @@
 package universal.tv.remote.control.smart_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
+
+import com.universal.tv.remote.R;
 
 class MarketLinkClickListener implements DialogInterface.OnClickListener {
     final FirstScreen screen;
@@ -13,12 +17,15 @@ class MarketLinkClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        // The URI is used exactly as given; startActivity throws ActivityNotFoundException if no
-        // installed app handles it.
+        // With no installed app to handle the link, say so instead of opening it.
         Uri marketUri = Uri.parse("market://details?id=" + screen.getPackageName());
         Intent marketIntent = new Intent("android.intent.action.VIEW",
                 marketUri);
-        screen.startActivity(marketIntent);
+        try {
+            screen.startActivity(marketIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(screen, R.string.no_store, Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

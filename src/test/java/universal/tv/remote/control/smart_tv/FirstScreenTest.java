@@ -15,7 +15,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.universal.tv.remote.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class FirstScreenTest extends AppStart {
 
@@ -37,7 +39,7 @@ public class FirstScreenTest extends AppStart {
     }
 
     @Test
-    public void exitDialogNoKeepsOpenRateOpensStoreYesCloses() throws Exception {
+    public void exitDialogNoKeepsOpenRateOpensStoreOrSaysThereIsNoneYesCloses() throws Exception {
         FirstScreen screen = (FirstScreen) launch();
 
         pressInExitDialog(screen, DialogInterface.BUTTON_NEGATIVE);
@@ -48,6 +50,10 @@ public class FirstScreenTest extends AppStart {
         Intent store = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.universal.tv.remote", store.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        pressInExitDialog(screen, DialogInterface.BUTTON_NEUTRAL);
+        assertEquals(screen.getString(R.string.no_store), ShadowToast.getTextOfLatestToast());
 
         pressInExitDialog(screen, DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
