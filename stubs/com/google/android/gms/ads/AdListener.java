@@ -5,6 +5,6 @@ public abstract class AdListener {
     /**
      * Called when an ad closes.
      */
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -21,7 +21,7 @@ public class InterstitialAd {
     public void show() {
         if (loaded) {
             loaded = false;
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }

@@ -14,7 +14,7 @@ class AkaiTvAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.requestNewAd();
 
 

@@ -14,7 +14,7 @@ class AkaiTvAdListenerTwo extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.requestNewAd();
 
 

@@ -14,7 +14,7 @@ class BekoTvAdListenerTwo extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.requestNewAd();
 
 

@@ -1,8 +1,8 @@
 package universal.tv.remote.control.smart_tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FirstScreenAdListener extends a_2 {
+class FirstScreenAdListener extends AdListener {
     final FirstScreen screen;
 
     FirstScreenAdListener(FirstScreen screen) {
@@ -11,7 +11,7 @@ class FirstScreenAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Forwards to FirstScreen.handleAdEvent, the same handler FirstScreenSecondAdListener
         // uses.
         screen.handleAdEvent();

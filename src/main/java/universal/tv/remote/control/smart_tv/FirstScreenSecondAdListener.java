@@ -1,8 +1,8 @@
 package universal.tv.remote.control.smart_tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FirstScreenSecondAdListener extends a_2 {
+class FirstScreenSecondAdListener extends AdListener {
     final FirstScreen screen;
 
     FirstScreenSecondAdListener(FirstScreen screen) {
@@ -11,7 +11,7 @@ class FirstScreenSecondAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same handler as FirstScreenAdListener, so both listeners reach one place.
         screen.handleAdEvent();
     }

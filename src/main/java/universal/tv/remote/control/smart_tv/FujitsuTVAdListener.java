@@ -1,8 +1,8 @@
 package universal.tv.remote.control.smart_tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuTVAdListener extends a_2 {
+class FujitsuTVAdListener extends AdListener {
     final FujitsuTV tv;
 
     FujitsuTVAdListener(FujitsuTV tv) {
@@ -11,7 +11,7 @@ class FujitsuTVAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Forwards to FujitsuTV.handleAdEvent, the same handler FujitsuTVSecondAdListener uses.
         tv.handleAdEvent();
     }

@@ -1,8 +1,8 @@
 package universal.tv.remote.control.smart_tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class FujitsuTVSecondAdListener extends a_2 {
+class FujitsuTVSecondAdListener extends AdListener {
     final FujitsuTV tv;
 
     FujitsuTVSecondAdListener(FujitsuTV tv) {
@@ -11,7 +11,7 @@ class FujitsuTVSecondAdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Same handler as FujitsuTVAdListener, so both listeners reach one place.
         tv.handleAdEvent();
     }

@@ -1,20 +1,20 @@
 package universal.tv.remote.control.smart_tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 class ModelAdEventHandler
-extends a_2 {
+extends AdListener {
     final VioreTV_Models models;
 
     /**
-     * Overrides a() only to forward to models.b(); it keeps no other state.
+     * Overrides onAdClosed() only to forward to models.requestNewAd(); it keeps no other state.
      */
     ModelAdEventHandler(VioreTV_Models vioreTV_Models) {
         this.models = vioreTV_Models;
     }
 
     @Override
-    public void a() {
-        this.models.b();
+    public void onAdClosed() {
+        this.models.requestNewAd();
     }
 }

@@ -1,12 +1,12 @@
 package universal.tv.remote.control.smart_tv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Same forwarding as ModelAdEventHandler: a() calls models.b() and nothing else.
+ * Same forwarding as ModelAdEventHandler: onAdClosed() calls models.requestNewAd() and nothing else.
  */
 class ModelAdEventRelay
-extends a_2 {
+extends AdListener {
     final VioreTV_Models models;
 
     ModelAdEventRelay(VioreTV_Models vioreTV_Models) {
@@ -14,7 +14,7 @@ extends a_2 {
     }
 
     @Override
-    public void a() {
-        this.models.b();
+    public void onAdClosed() {
+        this.models.requestNewAd();
     }
 }

@@ -28,7 +28,7 @@ public class VioreTV_Models extends FragmentActivity {
     /**
      * The ad closed: load the next one.
      */
-    void b() {
+    void requestNewAd() {
         interstitialAd = FirstScreen.newAd(new ModelAdEventRelay(this));
     }
 
