@@ -1,4 +1,5 @@
-// Stand-in for the design library's tab strip, which is not served here: a row of buttons, one a tab.
+// Stand-in for the design library's tab strip, which the build does not take in (see README): a row
+// of buttons, one a tab.
 package android.support.design.widget;
 
 import android.content.Context;
@@ -7,24 +8,52 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 public class TabLayout extends LinearLayout {
-    private as listener;
+    private OnTabSelectedListener listener;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /**
-     * Adds a button for a new tab at the next position.
-     */
-    public void addTab(String text) {
-        final aw tab = new aw(getChildCount());
-        Button button = new Button(getContext());
-        button.setText(text);
-        button.setOnClickListener(v -> listener.a(tab));
-        addView(button);
+    public Tab newTab() {
+        return new Tab(new Button(getContext()));
     }
 
-    public void setOnTabSelectedListener(as listener) {
+    /**
+     * Adds the tab's button at the next position.
+     */
+    public void addTab(Tab tab) {
+        tab.position = getChildCount();
+        tab.button.setOnClickListener(v -> listener.onTabSelected(tab));
+        addView(tab.button);
+    }
+
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
+    }
+
+    public static final class Tab {
+        private final Button button;
+        private int position;
+
+        Tab(Button button) {
+            this.button = button;
+        }
+
+        public Tab setText(CharSequence text) {
+            button.setText(text);
+            return this;
+        }
+
+        public int getPosition() {
+            return position;
+        }
     }
 }

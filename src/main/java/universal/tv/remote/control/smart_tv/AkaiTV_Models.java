@@ -19,7 +19,7 @@ public class AkaiTV_Models extends FragmentActivity {
         pager.setAdapter(new TvPagerAdapter(getSupportFragmentManager(), 2));
         TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
         for (int page = 1; page <= 2; page++) {
-            tabs.addTab(String.valueOf(page));
+            tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
         tabs.setOnTabSelectedListener(new AkaiTvTabListener(this, pager));
         interstitialAd = FirstScreen.newAd(new AkaiTvAdListener(this));

@@ -1,10 +1,9 @@
 package universal.tv.remote.control.smart_tv;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class AkaiTvTabListener implements as {
+class AkaiTvTabListener implements TabLayout.OnTabSelectedListener {
 
     final AkaiTV_Models models;
     final ViewPager pager;
@@ -19,18 +18,18 @@ class AkaiTvTabListener implements as {
      * callbacks do nothing.
      */
     @Override
-    public void a(aw tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
 
     }
 
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

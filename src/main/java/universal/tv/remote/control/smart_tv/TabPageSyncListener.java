@@ -1,11 +1,10 @@
 package universal.tv.remote.control.smart_tv;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class TabPageSyncListener
-implements as {
+implements TabLayout.OnTabSelectedListener {
     final VioreTV_Models models;
     final ViewPager pager;
 
@@ -15,22 +14,22 @@ implements as {
     }
 
     /**
-     * Moves the pager to the index from tab.c(); ViewPager clamps indices outside the adapter's
-     * range.
+     * Moves the pager to the index from tab.getPosition(); ViewPager clamps indices outside the
+     * adapter's range.
      */
     @Override
-    public void a(aw tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b and c leave the pager unchanged.
+     * onTabUnselected and onTabReselected leave the pager unchanged.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

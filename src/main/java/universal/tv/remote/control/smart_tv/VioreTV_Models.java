@@ -19,7 +19,7 @@ public class VioreTV_Models extends FragmentActivity {
         pager.setAdapter(new TvPagerAdapter2(getSupportFragmentManager(), 12));
         TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
         for (int page = 1; page <= 12; page++) {
-            tabs.addTab(String.valueOf(page));
+            tabs.addTab(tabs.newTab().setText(String.valueOf(page)));
         }
         tabs.setOnTabSelectedListener(new TabPageSyncListener(this, pager));
         interstitialAd = FirstScreen.newAd(new ModelAdEventHandler(this));
