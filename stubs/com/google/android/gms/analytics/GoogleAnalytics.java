@@ -1,5 +1,5 @@
 // Stand-in for the analytics client, which is not served here: trackers keep their hits here, and
-// i() writes them to the log instead of sending them.
+// dispatchLocalHits() writes them to the log instead of sending them.
 package com.google.android.gms.analytics;
 
 import android.content.Context;
@@ -22,7 +22,7 @@ public class GoogleAnalytics {
         this.context = context;
     }
 
-    public static synchronized GoogleAnalytics a(Context context) {
+    public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
             instance = new GoogleAnalytics(context.getApplicationContext());
         }
@@ -32,7 +32,7 @@ public class GoogleAnalytics {
     /**
      * A new tracker whose id is the ga_trackingId string of the given XML settings resource.
      */
-    public Tracker a(int configResId) {
+    public Tracker newTracker(int configResId) {
         String trackingId = null;
         try (XmlResourceParser parser = context.getResources().getXml(configResId)) {
             while (parser.next() != XmlPullParser.END_DOCUMENT) {
@@ -54,7 +54,7 @@ public class GoogleAnalytics {
     /**
      * Writes each waiting hit to the log and empties the queue.
      */
-    public synchronized void i() {
+    public synchronized void dispatchLocalHits() {
         for (Map<String, String> hit : hits) {
             Log.i("GoogleAnalytics", hit.toString());
         }

@@ -18,11 +18,11 @@ public class Tracker {
     /**
      * The screen name of the hits sent from now on.
      */
-    public void a(String screenName) {
+    public void setScreenName(String screenName) {
         this.screenName = screenName;
     }
 
-    public void a(Map<String, String> hit) {
+    public void send(Map<String, String> hit) {
         Map<String, String> sent = new LinkedHashMap<>(hit);
         sent.put("&tid", trackingId);
         sent.put("&cd", screenName);

@@ -35,6 +35,6 @@ public class AppTrackingTest extends AppStart {
     @Test
     public void secondInitializeThrows() {
         assertThrows(IllegalStateException.class,
-                () -> AnalyticsTrackers.initialize2(RuntimeEnvironment.getApplication()));
+                () -> AnalyticsTrackers.initialize(RuntimeEnvironment.getApplication()));
     }
 }

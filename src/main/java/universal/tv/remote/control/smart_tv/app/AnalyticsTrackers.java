@@ -16,24 +16,24 @@ public final class AnalyticsTrackers {
     private static AnalyticsTrackers instance;
 
     /**
-     * Must run exactly once, before any getInstance2 call; a second call throws rather than
+     * Must run exactly once, before any getInstance call; a second call throws rather than
      * replacing the cached trackers.
      */
-    public static synchronized void initialize2(Context context) {
+    public static synchronized void initialize(Context context) {
         if (instance != null) {
             throw new IllegalStateException("Extra call to initialize analytics trackers");
         }
         instance = new AnalyticsTrackers(context);
     }
 
-    public static synchronized AnalyticsTrackers getInstance2() {
+    public static synchronized AnalyticsTrackers getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Call initialize() before getInstance()");
         }
         return instance;
     }
 
-    private final Map trackers = new HashMap();
+    private final Map<AnalyticsTarget, Tracker> trackers = new HashMap<>();
     private final Context context;
 
     private AnalyticsTrackers(Context context) {
@@ -50,7 +50,7 @@ public final class AnalyticsTrackers {
             Tracker tracker;
             switch (target) {
                 case APP:
-                    tracker = GoogleAnalytics.a(context).a(R.xml.app_tracker);
+                    tracker = GoogleAnalytics.getInstance(context).newTracker(R.xml.app_tracker);
                     break;
                 default:
                     // Reached only if a target is added without its own case here.
@@ -60,6 +60,6 @@ public final class AnalyticsTrackers {
             trackers.put(target, tracker);
         }
 
-        return (Tracker) trackers.get(target);
+        return trackers.get(target);
     }
 }

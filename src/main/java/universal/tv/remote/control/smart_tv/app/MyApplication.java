@@ -1,11 +1,10 @@
 package universal.tv.remote.control.smart_tv.app;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.p;
 
 public class MyApplication extends Application {
 
@@ -20,17 +19,17 @@ public class MyApplication extends Application {
     public void trackScreen(String screenName) {
 
         Tracker t = getTracker();
-        t.a(screenName);
+        t.setScreenName(screenName);
 
-        t.a(new p().a());
+        t.send(new HitBuilders.ScreenViewBuilder().build());
 
 
-        GoogleAnalytics.a((Context) this).i();
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
     }
 
     public synchronized Tracker getTracker() {
 
-        return AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        return AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
 
     }
 
@@ -43,9 +42,9 @@ public class MyApplication extends Application {
 
         // Initialize the singletons so their instances
         // are bound to the application process.
-        AnalyticsTrackers.initialize2(this);
+        AnalyticsTrackers.initialize(this);
         // Building the APP tracker now means later getTracker calls reuse the cached instance.
-        AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
 
     }
 }
