@@ -19,7 +19,7 @@ class MarketLinkClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // With no installed app to handle the link, say so instead of opening it.
         Uri marketUri = Uri.parse("market://details?id=" + screen.getPackageName());
-        Intent marketIntent = new Intent("android.intent.action.VIEW",
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW,
                 marketUri);
         try {
             screen.startActivity(marketIntent);
